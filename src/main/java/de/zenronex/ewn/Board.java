@@ -24,7 +24,7 @@ public class Board implements Position {
 		int i = position.ordinal(), s = i % 5 + i / 5;
 		// RED's start corner has column plus row at most 2, BLUE's at least 6.
 		if (Arrays.asList(tiles).contains(tile) || tiles[i] != null || (tile.isRed() ? s > 2 : s < 6))
-			throw new IllegalArgumentException("Stein kann hier nicht gesetzt werden");
+			throw new IllegalArgumentException("Setzen hier nicht erlaubt");
 		Tile[] next = tiles.clone();
 		next[i] = tile;
 		return new Board(next, moving);
@@ -35,16 +35,16 @@ public class Board implements Position {
 		int from = move.getFrom().ordinal(), to = move.getTo().ordinal();
 		Tile tile = tiles[from];
 		if (tile == null || tile.isRed() != (moving == Color.RED))
-			throw new IllegalArgumentException("Kein Stein der ziehenden Farbe auf dem Feld");
+			throw new IllegalArgumentException("Kein eigener Stein auf dem Feld");
 		int d = tile.isRed() ? 1 : -1, dc = (to % 5 - from % 5) * d, dr = (to / 5 - from / 5) * d;
 		if (Math.min(dc, dr) < 0 || Math.max(dc, dr) != 1)
-			throw new IllegalArgumentException("Stein darf nur ein Feld vorwärts ziehen");
-		// Refused when another own tile has a number between the dice and this tile's, the dice included.
+			throw new IllegalArgumentException("Nur ein Feld vorwärts erlaubt");
+		// No other own tile may be numbered between the dice and this tile, the dice included.
 		Integer dice = move.getDice();
 		for (Tile t : tiles)
 			if (dice != null && t != null && t != tile && t.isRed() == tile.isRed()
 					&& (t.getNumber() - dice) * (t.getNumber() - tile.getNumber()) <= 0)
-				throw new IllegalArgumentException("Würfelzahl erlaubt diesen Stein nicht");
+				throw new IllegalArgumentException("Würfel erlaubt Stein nicht");
 		Tile[] next = tiles.clone();
 		next[to] = tile;
 		next[from] = null;
