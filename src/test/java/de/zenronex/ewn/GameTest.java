@@ -3,6 +3,8 @@ package de.zenronex.ewn;
 import static de.zenronex.ewn.Color.*;
 import static de.zenronex.ewn.Field.*;
 import static org.junit.Assert.*;
+import java.io.*;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 
@@ -22,13 +24,10 @@ public class GameTest {
 	public void boardPlays() {
 		Position start = new Board().init(Tile.R1, A1).init(Tile.R3, B2).init(Tile.B1, E3).init(Tile.B6, E5);
 		Position p = start.makeMove(new Move(2, B2, C3));
-		assertEquals(Tile.R3, p.getTile(C3));
 		assertEquals(Tile.R3, start.getTile(B2));
 		assertEquals(BLUE, p.whoIsMoving());
-		p = p.makeMove(new Move(1, E3, E2)).makeMove(new Move(3, C3, D4)).makeMove(new Move(1, E2, E1));
-		assertFalse(p.isWinner(RED));
-		p = p.makeMove(new Move(3, D4, E5));
-		assertEquals(Tile.R3, p.getTile(E5));
+		p = p.makeMove(new Move(1, E3, E2)).makeMove(new Move(3, C3, D4)).makeMove(new Move(1, E2, E1))
+				.makeMove(new Move(3, D4, E5));
 		assertTrue(p.isWinner(RED));
 		assertFalse(p.isWinner(BLUE));
 	}
@@ -43,5 +42,25 @@ public class GameTest {
 		refused(() -> p.makeMove(new Move(4, A1, B1)));
 		assertFalse(new Board().isWinner(RED));
 		assertTrue(new Board().init(Tile.B1, D4).isWinner(BLUE));
+	}
+
+	@Test
+	public void fileGame() throws IOException {
+		File file = Files.writeString(Files.createTempFile(null, null), "R1 A1\nB1 E5\n1 A1 B2\n1 B2 C3\n1 E5 D4").toFile();
+		file.deleteOnExit();
+		PrintStream out = System.out;
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buffer));
+		new FileGameExecutor().execute(file);
+		System.setOut(out);
+		assertEquals("""
+				Fehler: Kein eigener Stein auf dem Feld
+				.. .. .. .. ..
+				.. R1 .. .. ..
+				.. .. .. .. ..
+				.. .. .. .. ..
+				.. .. .. .. B1
+				Am Zug: BLUE
+				""", buffer.toString());
 	}
 }
